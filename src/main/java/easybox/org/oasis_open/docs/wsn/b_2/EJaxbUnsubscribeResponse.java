@@ -1,0 +1,7 @@
+package easybox.org.oasis_open.docs.wsn.b_2;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "UnsubscribeResponse")
+public class EJaxbUnsubscribeResponse {
+}

@@ -1,0 +1,10 @@
+package elnodex.petalslink.com.data.management.user._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "exposeResponse")
+public class ExposeResponse {
+
+    protected String externalAddress;
+
+}

@@ -1,0 +1,7 @@
+package engine.cep.admin.api;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "listAllStatements")
+public class ListAllStatements {
+}

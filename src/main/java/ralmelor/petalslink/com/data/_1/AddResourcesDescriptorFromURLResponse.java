@@ -1,0 +1,7 @@
+package ralmelor.petalslink.com.data._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "AddResourcesDescriptorFromURLResponse")
+public class AddResourcesDescriptorFromURLResponse {
+}

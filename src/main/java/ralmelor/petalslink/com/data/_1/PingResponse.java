@@ -1,0 +1,10 @@
+package ralmelor.petalslink.com.data._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "pingResponse")
+public class PingResponse {
+
+    protected String out;
+
+}

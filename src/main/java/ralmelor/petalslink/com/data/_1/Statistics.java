@@ -1,0 +1,4 @@
+package ralmelor.petalslink.com.data._1;
+
+public class Statistics {
+}
