@@ -117,11 +117,12 @@ public class CloudManagementTest {
 		AddResourcesDescriptor request = new AddResourcesDescriptor();
 		request.setResourcesDescriptor(descriptor("old-node"));
 		cloudManagement.addResourcesDescriptor(request);
+		QName resource = new QName("http://com.petalslink.ralmelor/data/1.0", "Resource");
+		assertEquals("old-node", ((Element) cloudManagement.getResourceProperty(resource).getAny().get(0)).getTextContent());
 		File file = File.createTempFile("resources", ".xml");
 		file.deleteOnExit();
 		JAXB.marshal(descriptor("node-1"), file);
 		cloudManagement.addResourcesDescriptorFromURL(file.toURI().toString(), true);
-		QName resource = new QName("http://com.petalslink.ralmelor/data/1.0", "Resource");
 		List<Object> any = cloudManagement.getResourceProperty(resource).getAny();
 		assertEquals(1, any.size());
 		assertEquals("node-1", ((Element) any.get(0)).getTextContent());
