@@ -79,22 +79,22 @@ public class CloudManagementStandIn implements CloudManagement {
 	}
 
 	public String deleteStatement(String statementId) throws CloudManagementException {
-		kept(statementId);
+		storedStatement(statementId);
 		statements.remove(statementId);
 		return statementId;
 	}
 
 	public String updateStatement(String statementId, String statement) throws CloudManagementException {
-		kept(statementId);
+		storedStatement(statementId);
 		statements.put(statementId, statement);
 		return statementId;
 	}
 
 	public String getStatementById(String statementId) throws CloudManagementException {
-		return kept(statementId);
+		return storedStatement(statementId);
 	}
 
-	private String kept(String statementId) throws CloudManagementException {
+	private String storedStatement(String statementId) throws CloudManagementException {
 		if (!statements.containsKey(statementId)) {
 			throw new CloudManagementException("no statement " + statementId, new CloudManagementFault());
 		}
